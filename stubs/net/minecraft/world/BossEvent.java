@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BossEvent.
+package net.minecraft.world;
+
+public abstract class BossEvent {
+	public enum BossBarColor { PINK }
+	public enum BossBarOverlay { NOTCHED_6 }
+}
