@@ -15,7 +15,7 @@ public class KillerRabbitExample {
 	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
-		System.out.println("Registered blocks " + BLOCKS.keySet() + ", items " + ITEMS.keySet() + ", entities " + ENTITY_TYPES.keySet() + ", features " + FEATURES.keySet());
+		System.out.println("Registered " + BLOCKS.keySet() + ITEMS.keySet() + ENTITY_TYPES.keySet() + FEATURES.keySet());
 		Level level = new Level();
 		ServerPlayer player = new ServerPlayer(level);
 		level.addFreshEntity(player);
@@ -30,11 +30,8 @@ public class KillerRabbitExample {
 			System.out.println("Player hits: " + (level.entities.contains(rabbit) ? "bar " + bar.progress : "rabbit dies, bar shown " + player.bossEvents.contains(bar)) + ", rabbit hits back " + (health - player.m_21223_()));
 		}
 		System.out.println("Dropped " + level.items.get(at).item().getClass().getSimpleName() + ", left " + level.blocks.get(at).block().getClass().getSimpleName());
-		rabbit = (KillerRabbitEntity) egg.useOn(level, at);
-		System.out.println("Fall of 20 hurts: " + rabbit.m_6469_(new DamageSource(DamageTypes.f_268671_, null), 20) + ", health " + rabbit.m_21223_());
-		for (BlockPos pos : new BlockPos[] { new BlockPos(8, 70, 8), new BlockPos(-24, 64, 40) }) {
-			((Feature<Object>) FEATURES.getValue(new ResourceLocation("killer_rabbit:labspawn"))).m_142674_(new FeaturePlaceContext<>(level, pos));
-			System.out.println("Labspawn at " + pos + ": " + level.blocks.get(pos).block().getClass().getSimpleName());
-		}
+		BlockPos pos = new BlockPos(8, 70, 8);
+		((Feature<Object>) FEATURES.getValue(new ResourceLocation("killer_rabbit:labspawn"))).m_142674_(new FeaturePlaceContext<>(level, pos));
+		System.out.println("Labspawn at " + pos + ": " + level.blocks.get(pos).block().getClass().getSimpleName());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoader.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.*;
@@ -14,7 +14,7 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 
 public class ModLoader {
 	private static boolean loaded;
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -7,5 +7,5 @@ import net.minecraft.resources.*;
 
 public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, ? super T> registry) implements Supplier<T> {
 	@SuppressWarnings("unchecked")
-	public T get() { return (T) Objects.requireNonNull(registry.get(getId), () -> "Registry Object not present: " + getId); }
+	public T get() { return (T) registry.get(getId); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobType.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public enum MobType { f_21640_ }

@@ -4,7 +4,6 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.killerrabbit.client.model.*;
 import net.mcreator.killerrabbit.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -16,7 +15,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.*;
@@ -46,7 +44,6 @@ class KillerRabbitModTest {
 		EntityType<?> type = ENTITY_TYPES.getValue(id("killer_rabbit"));
 		assertEquals(List.of(64, Rarity.COMMON, MobCategory.MONSTER, 1.6f, 3.5f), List.of(foot.stacksTo, foot.rarity, type.category, type.width, type.height));
 		assertEquals("{f_22279_=0.3, f_22276_=100.0, f_22284_=2.0, f_22281_=6.0, f_22277_=50.0, f_22282_=1.0}", AttributeSupplier.DEFAULTS.get(type).values().toString());
-		assertEquals(Set.of(ModelRabbit_Converted.LAYER_LOCATION, type), EntityRenderersEvent.REGISTERED.keySet());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeDeformation.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 public abstract class Feature<FC> {

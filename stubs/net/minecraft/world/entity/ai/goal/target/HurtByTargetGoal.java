@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HurtByTargetGoal.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.*;
