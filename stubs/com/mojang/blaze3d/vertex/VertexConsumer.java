@@ -1,4 +1,6 @@
 // Stand-in.
 package com.mojang.blaze3d.vertex;
 
-public interface VertexConsumer {}
+public interface VertexConsumer {
+	void cube(float[] cube);
+}

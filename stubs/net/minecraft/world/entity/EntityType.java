@@ -9,6 +9,7 @@ public class EntityType<T extends Entity> {
 	BiFunction<EntityType<T>, Level, T> factory;
 	public MobCategory category;
 	public float width, height;
+	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	public T m_20615_(Level level) { return factory.apply(this, level); }
 
 	public static class Builder<T extends Entity> extends EntityType<T> {
@@ -22,7 +23,7 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
 		public EntityType<T> m_20712_(String id) { return this; }
 	}
 }

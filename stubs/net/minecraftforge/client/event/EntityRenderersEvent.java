@@ -16,6 +16,6 @@ public class EntityRenderersEvent {
 	}
 
 	public static class RegisterRenderers {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { REGISTERED.put(type, provider); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { REGISTERED.put(type, provider.create(new EntityRendererProvider.Context())); }
 	}
 }

@@ -4,6 +4,7 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import net.mcreator.killerrabbit.client.renderer.*;
 import net.mcreator.killerrabbit.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -15,8 +16,10 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
+import net.minecraftforge.network.*;
 import org.junit.jupiter.api.*;
 
 class KillerRabbitModTest {
@@ -67,6 +70,16 @@ class KillerRabbitModTest {
 		rabbit.setPos(1.8, 0, 0);
 		level.tick();
 		assertEquals(List.of(99f, 20f), List.of(rabbit.m_21223_(), player.m_21223_()));
+	}
+
+	@Test
+	void clientCopyFromSpawnPacketIsDrawnWithItsLimbsAndHeadPosed() {
+		var copy = (KillerRabbitEntity) ((PlayMessages.SpawnEntity) rabbit.m_5654_()).spawn(new Level());
+		var renderer = (KillerRabbitRenderer) EntityRenderersEvent.REGISTERED.get(copy.type);
+		List<float[]> cubes = new ArrayList<>();
+		renderer.render(copy, 1, 1, 90, 45, cubes::add);
+		var model = renderer.model;
+		assertEquals(List.of(1.0, 20, -model.RightLeg.f_104203_, (float) Math.toRadians(90), (float) Math.toRadians(45)), List.of(copy.m_20185_(), cubes.size(), model.LeftLeg.f_104203_, model.Head.f_104204_, model.Head.f_104203_));
 	}
 
 	@Test

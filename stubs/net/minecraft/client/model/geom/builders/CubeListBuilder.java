@@ -1,8 +1,11 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-public class CubeListBuilder {
+import java.util.*;
+
+public class CubeListBuilder extends ArrayList<float[]> {
+	private int u, v;
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
-	public CubeListBuilder m_171514_(int u, int v) { return this; }
-	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { return this; }
+	public CubeListBuilder m_171514_(int u, int v) { this.u = u; this.v = v; return this; }
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { add(new float[] { u, v, x, y, z, width, height, depth }); return this; }
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-public class MeshDefinition {
-	public PartDefinition m_171576_() { return new PartDefinition(); }
+public class MeshDefinition extends PartDefinition {
+	public PartDefinition m_171576_() { return this; }
 }
