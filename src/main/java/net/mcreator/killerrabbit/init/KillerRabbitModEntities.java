@@ -20,7 +20,7 @@ public class KillerRabbitModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(KillerRabbitEntity::new).m_20699_(1.6f, 3.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
