@@ -42,7 +42,7 @@ public class ModelRabbit_Converted<T extends Entity> extends EntityModel<T> {
 				4.0F, new CubeDeformation(0.0F)).m_171514_(66, 0).m_171488_(-2.0F, 22.0F, -10.0F, 4.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-6.0F, 0.0F, 4.0F));
 
-		PartDefinition Up_r1 = LeftLeg.m_171599_("Up_r1", CubeListBuilder.m_171558_().m_171514_(0, 44).m_171488_(0.0F, -18.0F, 24.0F, 4.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)), 
+		LeftLeg.m_171599_("Up_r1", CubeListBuilder.m_171558_().m_171514_(0, 44).m_171488_(0.0F, -18.0F, 24.0F, 4.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)), 
 				PartPose.m_171423_(-4.0F, 24.0F, -20.0F, 0.3927F, 0.0F, 0.0F));
 		
 		LeftLeg.m_171599_("Mid_r1", CubeListBuilder.m_171558_().m_171514_(46, 51).m_171488_(2.0F, -30.0F, 2.0F, 4.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)), 
@@ -52,39 +52,39 @@ public class ModelRabbit_Converted<T extends Entity> extends EntityModel<T> {
 				4.0F, new CubeDeformation(0.0F)).m_171514_(66, 7).m_171488_(-2.0F, 22.0F, -10.0F, 4.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(6.0F, 0.0F, 4.0F));
 
-		PartDefinition Up_r2 = RightLeg.m_171599_("Up_r2", CubeListBuilder.m_171558_().m_171514_(45, 0).m_171488_(-4.0F, -18.0F, 24.0F, 4.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)), 
+		RightLeg.m_171599_("Up_r2", CubeListBuilder.m_171558_().m_171514_(45, 0).m_171488_(-4.0F, -18.0F, 24.0F, 4.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)), 
 				PartPose.m_171423_(4.0F, 24.0F, -20.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition Mid_r2 = RightLeg.m_171599_("Mid_r2", CubeListBuilder.m_171558_().m_171514_(31, 38).m_171488_(-6.0F, -30.0F, 2.0F, 4.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)), 
+		RightLeg.m_171599_("Mid_r2", CubeListBuilder.m_171558_().m_171514_(31, 38).m_171488_(-6.0F, -30.0F, 2.0F, 4.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)), 
 				PartPose.m_171423_(4.0F, 24.0F, -20.0F, -0.7854F, 0.0F, 0.0F));
 
 		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -12.3075F, 4.3582F));
 
-		PartDefinition cube_r1 = Body.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 23).m_171488_(-22.0F, -38.0F, 32.0F, 12.0F, 14.0F, 6.0F, new CubeDeformation(0.0F)), 
+		Body.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 23).m_171488_(-22.0F, -38.0F, 32.0F, 12.0F, 14.0F, 6.0F, new CubeDeformation(0.0F)), 
 				PartPose.m_171423_(16.0F, 36.3075F, -20.3582F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition cube_r2 = Body.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-24.0F, -44.0F, 4.0F, 16.0F, 16.0F, 6.0F, new CubeDeformation(0.0F)), 
+		Body.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-24.0F, -44.0F, 4.0F, 16.0F, 16.0F, 6.0F, new CubeDeformation(0.0F)), 
 				PartPose.m_171423_(16.0F, 36.3075F, -20.3582F, -0.3927F, 0.0F, 0.0F));
 
 		PartDefinition RightArm = partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_().m_171514_(38, 68).m_171488_(0.0F, 0.0F, -2.0F, 2.0F, 10.0F,
 				2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(6.0F, -24.0F, 2.0F));
 
-		PartDefinition Hand_r1 = RightArm.m_171599_("Hand_r1", CubeListBuilder.m_171558_().m_171514_(0, 23).m_171488_(-10.0F, -26.0F, 24.0F, 2.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)), 
+		RightArm.m_171599_("Hand_r1", CubeListBuilder.m_171558_().m_171514_(0, 23).m_171488_(-10.0F, -26.0F, 24.0F, 2.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)), 
 				PartPose.m_171423_(10.0F, 50.0F, -20.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition Low_r1 = RightArm.m_171599_("Low_r1", CubeListBuilder.m_171558_().m_171514_(67, 55).m_171488_(-8.0F, -48.0F, -24.0F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), 
+		RightArm.m_171599_("Low_r1", CubeListBuilder.m_171558_().m_171514_(67, 55).m_171488_(-8.0F, -48.0F, -24.0F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), 
 				PartPose.m_171423_(8.0F, 60.0F, -18.0F, -0.7854F, 0.0F, 0.0F));
 
 		PartDefinition LeftArm = partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_().m_171514_(52, 38).m_171488_(-2.0F, 0.0F, -2.0F, 2.0F, 10.0F,
 				2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-6.0F, -24.0F, 2.0F));
 
-		PartDefinition Hand_r2 = LeftArm.m_171599_("Hand_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(8.0F, -26.0F, 24.0F, 2.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)), 
+		LeftArm.m_171599_("Hand_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(8.0F, -26.0F, 24.0F, 2.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)), 
 				PartPose.m_171423_(-10.0F, 50.0F, -20.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition Low_r2 = LeftArm.m_171599_("Low_r2", CubeListBuilder.m_171558_().m_171514_(21, 44).m_171488_(6.0F, -48.0F, -24.0F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), 
+		LeftArm.m_171599_("Low_r2", CubeListBuilder.m_171558_().m_171514_(21, 44).m_171488_(6.0F, -48.0F, -24.0F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), 
 				PartPose.m_171423_(-8.0F, 60.0F, -18.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(37, 23).m_171488_(-4.0F, -8.0F, -2.0F, 8.0F, 8.0F, 6.0F,
+		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(37, 23).m_171488_(-4.0F, -8.0F, -2.0F, 8.0F, 8.0F, 6.0F,
 				new CubeDeformation(0.0F)).m_171514_(64, 17).m_171488_(2.0F, -16.0F, 0.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 63)
 				.m_171488_(-6.0F, -16.0F, 0.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(66, 28).m_171488_(-2.0F, -4.0F, -4.0F, 4.0F, 4.0F, 2.0F,
 						new CubeDeformation(0.0F)),
